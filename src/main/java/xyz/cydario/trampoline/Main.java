@@ -64,12 +64,10 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
                     player.sendMessage(Color.translate("&cYou do not have permission to execute /trampoline reload"));
                 }
             } else {
-                // Console senders get this on standard output, not as a command reply.
-                System.out.println("You Can Only Use This Command In Game");
+                sender.sendMessage("You Can Only Use This Command In Game");
             }
         }
-        // Returning false makes Bukkit also send the command's usage text from plugin.yml.
-        return false;
+        return true;
     }
 
 }
