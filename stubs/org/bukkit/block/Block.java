@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Block: flat ground at height 0.
+// Stand-in for Bukkit's Block.
 package org.bukkit.block;
 
 import org.bukkit.Material;

@@ -26,7 +26,7 @@ public abstract class JavaPlugin {
     public static class Config extends Properties {
         public Config options() { return this; }
 
-        public boolean copyDefaults() { return true; }
+        public void copyDefaults() {}
 
         public String getString(String path) { return getProperty(path); }
     }

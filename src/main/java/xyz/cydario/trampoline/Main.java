@@ -45,8 +45,8 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
         // The config's Block value must be an exact Material name; getMaterial returns null for
         // anything else, and then no block ever matches.
         if (block.getType() == Material.getMaterial(blocktype)){
-            if (!player.isFlying()){player.setVelocity(player.getLocation().getDirection().multiply(3));}
-            player.setVelocity(new Vector(0, 1, 0));
+            if (!player.isFlying()){player.setVelocity(player.getLocation().getDirection().multiply(3).setY(1));}
+            else player.setVelocity(new Vector(0, 1, 0));
         }
     }
 
